@@ -9,4 +9,4 @@ awk '/static final class/ {type = $5}
   src/main/java/com/zalroro/MiniProject/R.java | { echo "<resources>"; cat; echo "</resources>"; } > target/ids/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/ids --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
-cd target && jar xf monitor-1.8.0.aar classes.jar
+cd target && jar xf monitor.aar classes.jar
